@@ -1,0 +1,13 @@
+// Stand-in for the app framework's V8 script runtime.
+package org.appcelerator.kroll.runtime.v8;
+
+import android.util.Log;
+
+import org.appcelerator.kroll.KrollRuntime;
+
+public final class V8Runtime extends KrollRuntime
+{
+	public void addExternalModule(String id, Class<?> bootstrap) {
+		Log.i("V8Runtime", id + " " + bootstrap.getName());
+	}
+}
